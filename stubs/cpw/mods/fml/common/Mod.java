@@ -1,0 +1,10 @@
+// Stand-in for FML's mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String dependencies();
+	@interface EventHandler {}
+}

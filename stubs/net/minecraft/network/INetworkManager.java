@@ -1,0 +1,4 @@
+// Stand-in for the game's connection.
+package net.minecraft.network;
+
+public interface INetworkManager {}

@@ -1,0 +1,7 @@
+// Stand-in for the game's custom packet.
+package net.minecraft.network.packet;
+
+public class Packet250CustomPayload {
+
+	public byte[] field_73629_c;
+}

@@ -26,7 +26,7 @@ public class SprintKeyHandler implements ITickHandler {
 		int keyCode = SprintSettings.keyCode();
 		// Key codes outside 1..255 are skipped before Keyboard.isKeyDown is asked, so a bad
 		// setting only disables sprinting.
-		if (keyCode <= 0 || keyCode >= 256 || !Keyboard.isKeyDown(keyCode)) return;
+		if (keyCode <= 0 || keyCode >= Keyboard.KEYBOARD_SIZE || !Keyboard.isKeyDown(keyCode)) return;
 
 		if (SprintServerRules.blockInCombat) {
 			try {

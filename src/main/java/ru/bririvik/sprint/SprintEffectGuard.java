@@ -6,7 +6,6 @@ import cpw.mods.fml.common.TickType;
 import java.util.EnumSet;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class SprintEffectGuard implements ITickHandler {
@@ -21,7 +20,7 @@ public class SprintEffectGuard implements ITickHandler {
 		for (Object o : mc.field_71439_g.func_70651_bq()) {
 			int id = ((PotionEffect) o).func_76456_a();
 			// Ends a sprint however it began.
-			if (SprintServerRules.blockOnLevitation && id == 25 || SprintServerRules.blockOnBlindness && id == Potion.field_76440_q.field_76415_H)
+			if (SprintServerRules.blocksEffect(id))
 				mc.field_71439_g.func_70031_b(false);
 		}
 	}

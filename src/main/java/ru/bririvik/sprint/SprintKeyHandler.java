@@ -6,7 +6,6 @@ import cpw.mods.fml.common.TickType;
 import java.util.EnumSet;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 import org.lwjgl.input.Keyboard;
@@ -40,8 +39,7 @@ public class SprintKeyHandler implements ITickHandler {
 		for (Object o : mc.field_71439_g.func_70651_bq()) {
 			PotionEffect effect = (PotionEffect) o;
 			int id = effect.func_76456_a();
-			if (SprintServerRules.blockOnLevitation && id == 25) return;
-			if (SprintServerRules.blockOnBlindness && id == Potion.field_76440_q.field_76415_H) return;
+			if (SprintServerRules.blocksEffect(id)) return;
 		}
 
 		// не в полете и движемся вперед
